@@ -1,0 +1,671 @@
+package io.zaldatec.colenn.Make_Money_Earn_online;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on this screen's procedures to Screen1, choosing the target by
+ * ModuleMethod.selector. Each selector must be handled in both the matchN and applyN methods for
+ * the same argument count, or the call reaches the superclass, which does not know it.
+ */
+public class Screen1$frame extends ModuleBody {
+   /**
+    * The screen instance that the instance-method selectors call into. The static lambda selectors
+    * in apply0 do not use it.
+    */
+   Screen1 $main;
+
+   public Object apply1(ModuleMethod moduleMethod, Object object0) {
+      try {
+         switch(moduleMethod.selector) {
+         case 1:
+            return this.$main.getSimpleName(object0);
+         case 2:
+            this.$main.androidLogForm(object0);
+            // Void targets return Values.empty, so Scheme receives no value rather than null.
+            return Values.empty;
+         case 4:
+            Screen1 lookupForm = this.$main;
+
+            Symbol lookupName;
+            try {
+               // A failed cast becomes a WrongType naming the Scheme procedure and the 1-based
+               // argument position, so the error points at the bad argument.
+               lookupName = (Symbol)object0;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, object0);
+            }
+
+            return lookupForm.lookupInFormEnvironment(lookupName);
+         case 6:
+            Screen1 boundForm = this.$main;
+
+            Symbol boundName;
+            try {
+               boundName = (Symbol)object0;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "is-bound-in-form-environment", 1, object0);
+            }
+
+            // The primitive result is boxed into the shared Boolean constants for Scheme.
+            return boundForm.isBoundInFormEnvironment(boundName)?Boolean.TRUE:Boolean.FALSE;
+         case 11:
+            this.$main.addToFormDoAfterCreation(object0);
+            return Values.empty;
+         case 12:
+            this.$main.sendError(object0);
+            return Values.empty;
+         case 13:
+            this.$main.processException(object0);
+            return Values.empty;
+         default:
+            return super.apply1(moduleMethod, object0);
+         }
+      } catch (Throwable thrown) {
+         // Both checked and unchecked throwables pass through unchanged and unwrapped. This lets
+         // apply1 avoid declaring throws while callers still see the original exception.
+         throw rethrow(thrown);
+      }
+   }
+
+   /**
+    * Checks the argument count and types before any call. Returning 0 accepts the call and stores
+    * the argument in callContext. A negative code rejects it without invoking anything.
+    */
+   public int match1(ModuleMethod moduleMethod, Object object0, CallContext callContext) {
+      switch(moduleMethod.selector) {
+      case 1:
+         callContext.value1 = object0;
+         callContext.proc = moduleMethod;
+         // pc records how many arguments were stored, here 1 in value1.
+         callContext.pc = 1;
+         return 0;
+      case 2:
+         callContext.value1 = object0;
+         callContext.proc = moduleMethod;
+         callContext.pc = 1;
+         return 0;
+      case 4:
+         if(!(object0 instanceof Symbol)) {
+            // Rejects argument 1. The rejection codes count up by argument position: -786431,
+            // -786430, -786429 and -786428 stand for positions 1 to 4.
+            return -786431;
+         }
+
+         callContext.value1 = object0;
+         callContext.proc = moduleMethod;
+         callContext.pc = 1;
+         return 0;
+      case 6:
+         if(!(object0 instanceof Symbol)) {
+            return -786431;
+         }
+
+         callContext.value1 = object0;
+         callContext.proc = moduleMethod;
+         callContext.pc = 1;
+         return 0;
+      case 11:
+         callContext.value1 = object0;
+         callContext.proc = moduleMethod;
+         callContext.pc = 1;
+         return 0;
+      case 12:
+         callContext.value1 = object0;
+         callContext.proc = moduleMethod;
+         callContext.pc = 1;
+         return 0;
+      case 13:
+         if(!(object0 instanceof Screen1)) {
+            return -786431;
+         }
+
+         callContext.value1 = object0;
+         callContext.proc = moduleMethod;
+         callContext.pc = 1;
+         return 0;
+      default:
+         return super.match1(moduleMethod, object0, callContext);
+      }
+   }
+
+   public Object apply2(ModuleMethod moduleMethod, Object object0, Object object1) {
+      try {
+         switch(moduleMethod.selector) {
+         case 3:
+            Screen1 addForm = this.$main;
+
+            Symbol addName;
+            try {
+               addName = (Symbol)object0;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-form-environment", 1, object0);
+            }
+
+            addForm.addToFormEnvironment(addName, object1);
+            return Values.empty;
+         case 4:
+            Screen1 lookupForm = this.$main;
+
+            Symbol lookupName;
+            try {
+               lookupName = (Symbol)object0;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, object0);
+            }
+
+            // Selector 4 is also handled in apply1. The number of arguments decides which overload
+            // of lookupInFormEnvironment runs, so match1 and match2 must both accept it.
+            return lookupForm.lookupInFormEnvironment(lookupName, object1);
+         case 7:
+            Screen1 globalForm = this.$main;
+
+            Symbol globalName;
+            try {
+               globalName = (Symbol)object0;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-global-var-environment", 1, object0);
+            }
+
+            globalForm.addToGlobalVarEnvironment(globalName, object1);
+            return Values.empty;
+         case 8:
+            this.$main.addToEvents(object0, object1);
+            return Values.empty;
+         case 10:
+            this.$main.addToGlobalVars(object0, object1);
+            return Values.empty;
+         case 16:
+            return this.$main.lookupHandler(object0, object1);
+         default:
+            return super.apply2(moduleMethod, object0, object1);
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   /**
+    * Works like match1 for two-argument selectors. Only argument 1 is type-checked, and argument 2
+    * is stored unchecked.
+    */
+   public int match2(ModuleMethod moduleMethod, Object object0, Object object1, CallContext callContext) {
+      switch(moduleMethod.selector) {
+      case 3:
+         if(!(object0 instanceof Symbol)) {
+            return -786431;
+         }
+
+         callContext.value1 = object0;
+         callContext.value2 = object1;
+         callContext.proc = moduleMethod;
+         callContext.pc = 2;
+         return 0;
+      case 4:
+         if(!(object0 instanceof Symbol)) {
+            return -786431;
+         }
+
+         callContext.value1 = object0;
+         callContext.value2 = object1;
+         callContext.proc = moduleMethod;
+         callContext.pc = 2;
+         return 0;
+      case 7:
+         if(!(object0 instanceof Symbol)) {
+            return -786431;
+         }
+
+         callContext.value1 = object0;
+         callContext.value2 = object1;
+         callContext.proc = moduleMethod;
+         callContext.pc = 2;
+         return 0;
+      case 8:
+         callContext.value1 = object0;
+         callContext.value2 = object1;
+         callContext.proc = moduleMethod;
+         callContext.pc = 2;
+         return 0;
+      case 10:
+         callContext.value1 = object0;
+         callContext.value2 = object1;
+         callContext.proc = moduleMethod;
+         callContext.pc = 2;
+         return 0;
+      case 16:
+         callContext.value1 = object0;
+         callContext.value2 = object1;
+         callContext.proc = moduleMethod;
+         callContext.pc = 2;
+         return 0;
+      default:
+         return super.match2(moduleMethod, object0, object1, callContext);
+      }
+   }
+
+   /**
+    * Argument positions in WrongType are 1-based and follow the order of the casts below.
+    */
+   public Object apply4(ModuleMethod moduleMethod, Object object0, Object object1, Object object2, Object object3) {
+      try {
+         switch(moduleMethod.selector) {
+         case 9:
+            this.$main.addToComponents(object0, object1, object2, object3);
+            return Values.empty;
+         case 14:
+            Screen1 eventForm = this.$main;
+
+            Component eventComponent;
+            try {
+               eventComponent = (Component)object0;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 1, object0);
+            }
+
+            String componentName;
+            try {
+               componentName = (String)object1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 2, object1);
+            }
+
+            String eventName;
+            try {
+               eventName = (String)object2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 3, object2);
+            }
+
+            Object[] eventArgs;
+            try {
+               eventArgs = (Object[])object3;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 4, object3);
+            }
+
+            return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
+         case 15:
+            Screen1 genericForm = this.$main;
+
+            Component genericComponent;
+            try {
+               genericComponent = (Component)object0;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 1, object0);
+            }
+
+            String genericEventName;
+            try {
+               genericEventName = (String)object1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 2, object1);
+            }
+
+            boolean notAlreadyHandled;
+            try {
+               // Uses Scheme truthiness: every value except Boolean.FALSE, null included, counts
+               // as true. Passing Java false from another source therefore still reads as true
+               // unless it is the Boolean.FALSE instance.
+               notAlreadyHandled = object2 != Boolean.FALSE;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 3, object2);
+            }
+
+            Object[] genericArgs;
+            try {
+               genericArgs = (Object[])object3;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 4, object3);
+            }
+
+            // The result is discarded, and Scheme receives Values.empty.
+            genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            return Values.empty;
+         default:
+            return super.apply4(moduleMethod, object0, object1, object2, object3);
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   /**
+    * Arguments are checked one at a time and stored as each one passes. A rejection can therefore
+    * leave the earlier values set in callContext, but it never sets proc or pc.
+    */
+   public int match4(ModuleMethod moduleMethod, Object object0, Object object1, Object object2, Object object3, CallContext callContext) {
+      switch(moduleMethod.selector) {
+      case 9:
+         callContext.value1 = object0;
+         callContext.value2 = object1;
+         callContext.value3 = object2;
+         callContext.value4 = object3;
+         callContext.proc = moduleMethod;
+         callContext.pc = 4;
+         return 0;
+      case 14:
+         if(!(object0 instanceof Screen1)) {
+            return -786431;
+         }
+
+         callContext.value1 = object0;
+         if(!(object1 instanceof Component)) {
+            return -786430;
+         }
+
+         callContext.value2 = object1;
+         if(!(object2 instanceof String)) {
+            return -786429;
+         }
+
+         callContext.value3 = object2;
+         if(!(object3 instanceof String)) {
+            return -786428;
+         }
+
+         callContext.value4 = object3;
+         callContext.proc = moduleMethod;
+         callContext.pc = 4;
+         return 0;
+      case 15:
+         if(!(object0 instanceof Screen1)) {
+            return -786431;
+         }
+
+         callContext.value1 = object0;
+         if(!(object1 instanceof Component)) {
+            return -786430;
+         }
+
+         callContext.value2 = object1;
+         if(!(object2 instanceof String)) {
+            return -786429;
+         }
+
+         callContext.value3 = object2;
+         // Argument 4 is accepted whatever its type. A wrong type only shows up when apply4 casts
+         // it to Object[].
+         if(true) {
+            callContext.value4 = object3;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+         }
+
+         return -786428;
+      default:
+         return super.match4(moduleMethod, object0, object1, object2, object3, callContext);
+      }
+   }
+
+   /**
+    * Unlike the other applyN methods, this one declares throws Throwable, so exceptions propagate
+    * directly without rethrow.
+    */
+   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+      switch(moduleMethod.selector) {
+      case 17:
+         // The thunks call static methods that do not use $main.
+         return Screen1.nullValue();
+      case 18:
+         this.$main.$define();
+         return Values.empty;
+      case 19:
+         return Screen1.formProperties();
+      case 20:
+         return this.$main.Screen1$BackPressed();
+      case 21:
+         return Screen1.label1ReplInit();
+      case 22:
+         return Screen1.label1Init();
+      case 23:
+         return Screen1.webViewer1ReplInit();
+      case 24:
+         return Screen1.webViewer1Init();
+      case 25:
+         return Screen1.image1ReplInit();
+      case 26:
+         return Screen1.image1Init();
+      case 27:
+         return Screen1.label2ReplInit();
+      case 28:
+         return Screen1.label2Init();
+      case 29:
+         return Screen1.label7ReplInit();
+      case 30:
+         return Screen1.label7Init();
+      case 31:
+         return Screen1.quizReplInit();
+      case 32:
+         return Screen1.quizInit();
+      case 33:
+         return this.$main.Quiz$Click();
+      case 34:
+         return Screen1.opportunitiesReplInit();
+      case 35:
+         return Screen1.opportunitiesInit();
+      case 36:
+         return this.$main.Opportunities$Click();
+      case 37:
+         return Screen1.randomReplInit();
+      case 38:
+         return Screen1.randomInit();
+      case 39:
+         return this.$main.Random$Click();
+      case 40:
+         return Screen1.whatYouNeedReplInit();
+      case 41:
+         return Screen1.whatYouNeedInit();
+      case 42:
+         return this.$main.What_you_need$Click();
+      case 43:
+         return Screen1.aboutReplInit();
+      case 44:
+         return Screen1.aboutInit();
+      case 45:
+         return this.$main.About$Click();
+      case 46:
+         return Screen1.label8ReplInit();
+      case 47:
+         return Screen1.label8Init();
+      case 48:
+         return Screen1.termsReplInit();
+      case 49:
+         return Screen1.termsInit();
+      case 50:
+         return this.$main.Terms$Click();
+      case 51:
+         return Screen1.label8CopyReplInit();
+      case 52:
+         return Screen1.label8CopyInit();
+      case 53:
+         return Screen1.privacyPolicyReplInit();
+      case 54:
+         return Screen1.privacyPolicyInit();
+      case 55:
+         return this.$main.PrivacyPolicy$Click();
+      default:
+         return super.apply0(moduleMethod);
+      }
+   }
+
+   /**
+    * No arguments are checked. Accepting the call only records the procedure, with pc 0.
+    */
+   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+      switch(moduleMethod.selector) {
+      case 17:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 18:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 19:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 20:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 21:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 22:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 23:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 24:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 25:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 26:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 27:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 28:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 29:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 30:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 31:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 32:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 33:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 34:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 35:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 36:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 37:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 38:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 39:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 40:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 41:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 42:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 43:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 44:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 45:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 46:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 47:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 48:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 49:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 50:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 51:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 52:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 53:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 54:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 55:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      default:
+         return super.match0(moduleMethod, callContext);
+      }
+   }
+
+   // Rethrows any throwable without declaring it as checked.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The unchecked cast to T is erased at runtime, so any Throwable is thrown as is. The
+      // RuntimeException return type exists only so that callers can write throw rethrow(...).
+      throw (T)thrown;
+   }
+}
