@@ -68,6 +68,37 @@ public class Screen1Test {
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, Phone.viewOf(screen.PrivacyPolicy).getLayoutParams().height);
    }
 
+   @Test
+   public void eachMenuControlStartsExactlyItsScreen() {
+      String[][] controls = {
+         { "Quiz", "Quiz" }, { "Opportunities", "Screen3" }, { "Random", "random_screen" },
+         { "What_you_need", "Screen5" }, { "About", "Screen6" }, { "Terms", "Terms" }, { "PrivacyPolicy", "Privacy" } };
+      for (String[] control : controls) {
+         Phone phone = new Phone();
+         phone.launch();
+         phone.tap(control[0]);
+         assertEquals(control[0], 1, phone.started.size());
+         assertEquals("io.zaldatec.colenn.Make_Money_Earn_online." + control[1],
+             phone.started.get(0).getComponent().getClassName());
+         if (control[1].equals("Screen6")) {
+            assertEquals("About", ((TextView) Phone.viewOf(((Screen6) phone.top()).Label9)).getText().toString());
+         } else if (control[1].equals("random_screen")) {
+            assertTrue(phone.finished.get(0) instanceof random_screen);
+         }
+      }
+   }
+
+   @Test
+   public void backOnScreen1FinishesEveryOpenScreen() {
+      Phone phone = new Phone();
+      Screen1 menu = (Screen1) phone.launch();
+      phone.tap("About");
+      Screen6 about = (Screen6) phone.top();
+      menu.onBackPressed();
+      assertTrue(menu.isFinishing());
+      assertTrue(about.isFinishing());
+   }
+
    static void assertText(Object component, String text, float fontSize, boolean bold, int textColor) {
       TextView view = (TextView) Phone.viewOf(component);
       assertEquals(text, view.getText().toString());
