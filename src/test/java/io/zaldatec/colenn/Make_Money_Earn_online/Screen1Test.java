@@ -46,12 +46,12 @@ public class Screen1Test {
       assertEquals(0xffffffff, ((ColorDrawable) Phone.viewOf(screen.Label2).getBackground()).getColor());
       assertText(screen.Label7, "", 24, false, 0xffffffff);
 
-      assertButton(screen.Quiz, "Start", 0xff2196f2);
-      assertButton(screen.Opportunities, "Learn how", 0xfff44236);
-      assertButton(screen.Random, "Random where", 0xfe28d02a);
+      assertButton(screen.Quiz, "Start", 30, 0xff2196f2);
+      assertButton(screen.Opportunities, "Learn how", 30, 0xfff44236);
+      assertButton(screen.Random, "Random where", 30, 0xfe28d02a);
       assertTrue(((TextView) Phone.viewOf(screen.Random)).getText() instanceof Spanned);
-      assertButton(screen.What_you_need, "What you'll need", 0xfef53191);
-      assertButton(screen.About, "About this app", 0xff2196f2);
+      assertButton(screen.What_you_need, "What you'll need", 30, 0xfef53191);
+      assertButton(screen.About, "About this app", 30, 0xff2196f2);
 
       assertText(screen.Label8, "", 12, false, 0xff000000 | ((TextView) Phone.viewOf(screen.Label8)).getCurrentTextColor());
       assertText(screen.Label8_copy, "", 8, false, 0xff000000 | ((TextView) Phone.viewOf(screen.Label8_copy)).getCurrentTextColor());
@@ -114,10 +114,10 @@ public class Screen1Test {
       assertEquals(Gravity.CENTER_HORIZONTAL, ((TextView) Phone.viewOf(label)).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
    }
 
-   /** A bold, rounded, full-width button of font size 30 and that colour. */
-   static void assertButton(Object button, String text, int backgroundColor) {
+   /** A bold, rounded, full-width button of that font size and colour. */
+   static void assertButton(Object button, String text, float fontSize, int backgroundColor) {
       View view = Phone.viewOf(button);
-      assertText(button, text, 30, true, ((TextView) view).getCurrentTextColor());
+      assertText(button, text, fontSize, true, ((TextView) view).getCurrentTextColor());
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().width);
       GradientDrawable background = (GradientDrawable) view.getBackground();
       assertEquals(backgroundColor, background.getColor().getDefaultColor());
