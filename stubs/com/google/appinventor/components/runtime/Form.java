@@ -125,7 +125,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
    public void ScreenOrientation(String orientation) {
       setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-          : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
           : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
    }
 
