@@ -12,12 +12,16 @@ public class EventDispatcher {
    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new HashMap<>();
 
    public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-      registry.computeIfAbsent(form, f -> new HashMap<>())
-          .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+      names(form, eventName).add(componentName);
+   }
+
+   /** The names that form handles eventName for. */
+   private static Set<String> names(HandlesEventDispatching form, String eventName) {
+      return registry.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
    }
 
    public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-      registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+      names(form, eventName).remove(componentName);
    }
 
    public static String makeFullEventName(String componentName, String eventName) {
@@ -30,8 +34,7 @@ public class EventDispatcher {
     */
    public static boolean dispatchEvent(HandlesEventDispatching form, Component component, String eventName, Object... args) {
       boolean handled = false;
-      Set<String> names = registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
-      for (String name : new ArrayList<>(names)) {
+      for (String name : new ArrayList<>(names(form, eventName))) {
          handled |= form.dispatchEvent(component, name, eventName, args);
       }
       if (!handled) {
