@@ -24,6 +24,11 @@ public class EventDispatcher {
       names(form, eventName).remove(componentName);
    }
 
+   /** Forgets every event that form handles: a destroyed screen is offered none. */
+   public static void removeDispatchDelegate(HandlesEventDispatching form) {
+      registry.remove(form);
+   }
+
    public static String makeFullEventName(String componentName, String eventName) {
       return componentName + "$" + eventName;
    }
@@ -34,7 +39,7 @@ public class EventDispatcher {
     */
    public static boolean dispatchEvent(HandlesEventDispatching form, Component component, String eventName, Object... args) {
       boolean handled = false;
-      for (String name : new ArrayList<>(names(form, eventName))) {
+      for (String name : new ArrayList<>(registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()))) {
          handled |= form.dispatchEvent(component, name, eventName, args);
       }
       if (!handled) {

@@ -67,6 +67,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
    @Override
    protected void onDestroy() {
       openForms.remove(this);
+      EventDispatcher.removeDispatchDelegate(this);
       super.onDestroy();
    }
 

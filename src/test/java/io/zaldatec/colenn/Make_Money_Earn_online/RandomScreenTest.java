@@ -3,12 +3,16 @@ package io.zaldatec.colenn.Make_Money_Earn_online;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RandomScreenTest {
@@ -43,5 +47,18 @@ public class RandomScreenTest {
       random_screen gate = createdGate();
       assertTrue(EventDispatcher.dispatchEvent(gate, gate, "BackPressed"));
       assertTrue(gate.isFinishing());
+   }
+
+   /** Back while the ad is loading: its answer then reaches a closed gate, and must not close Screen1. */
+   @Test
+   public void anAnswerAfterBackLeavesScreen1Open() {
+      Phone phone = new Phone();
+      Form menu = phone.launch();
+      ActivityController<random_screen> gate = Robolectric.buildActivity(random_screen.class).create();
+      gate.get().onBackPressed();
+      gate.pause().stop().destroy();
+      phone.screens.peek().pause().resume();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertFalse(menu.isFinishing());
    }
 }
