@@ -64,6 +64,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
       activeForm = this;
    }
 
+   /** A finishing screen is offered no more events: the screen below it may be active already. */
+   @Override
+   public void finish() {
+      EventDispatcher.removeDispatchDelegate(this);
+      super.finish();
+   }
+
    @Override
    protected void onDestroy() {
       openForms.remove(this);

@@ -56,9 +56,10 @@ public class RandomScreenTest {
       Form menu = phone.launch();
       ActivityController<random_screen> gate = Robolectric.buildActivity(random_screen.class).create();
       gate.get().onBackPressed();
-      gate.pause().stop().destroy();
+      gate.pause();
       phone.screens.peek().pause().resume();
       shadowOf(Looper.getMainLooper()).idle();
+      gate.stop().destroy();
       assertFalse(menu.isFinishing());
    }
 }
