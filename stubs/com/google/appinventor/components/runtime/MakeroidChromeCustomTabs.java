@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 public class MakeroidChromeCustomTabs implements Component {
    private final Form form;
@@ -28,7 +29,11 @@ public class MakeroidChromeCustomTabs implements Component {
    }
 
    public void OpenCustomTab() {
-      form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))
+      // A browser opens the Url as a custom tab, and reads the extras below, only when the intent
+      // carries the session extra, even a null one.
+      Bundle session = new Bundle();
+      session.putBinder("android.support.customtabs.extra.SESSION", null);
+      form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).putExtras(session)
           .putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", showTitle ? 1 : 0)
           .putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", urlBarHidingOnScroll));
    }

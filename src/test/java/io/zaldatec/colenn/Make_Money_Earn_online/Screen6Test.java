@@ -92,6 +92,7 @@ public class Screen6Test {
          assertEquals(link[0], 1, phone.started.size());
          assertEquals(Intent.ACTION_VIEW, phone.started.get(0).getAction());
          assertEquals(link[1], phone.started.get(0).getDataString());
+         assertTrue(link[0], phone.started.get(0).getExtras().containsKey("android.support.customtabs.extra.SESSION"));
       }
    }
 
