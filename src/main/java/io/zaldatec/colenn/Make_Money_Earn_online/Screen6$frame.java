@@ -31,8 +31,6 @@ public class Screen6$frame extends ModuleBody {
             // Void targets return Values.empty, so Scheme receives no value rather than null.
             return Values.empty;
          case 4:
-            Screen6 lookupForm = this.$main;
-
             Symbol lookupName;
             try {
                // A failed cast becomes a WrongType naming the Scheme procedure and the 1-based
@@ -42,10 +40,8 @@ public class Screen6$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, object0);
             }
 
-            return lookupForm.lookupInFormEnvironment(lookupName);
+            return this.$main.lookupInFormEnvironment(lookupName);
          case 6:
-            Screen6 boundForm = this.$main;
-
             Symbol boundName;
             try {
                boundName = (Symbol)object0;
@@ -54,7 +50,7 @@ public class Screen6$frame extends ModuleBody {
             }
 
             // The primitive result is boxed into the shared Boolean constants for Scheme.
-            return boundForm.isBoundInFormEnvironment(boundName)?Boolean.TRUE:Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundName)?Boolean.TRUE:Boolean.FALSE;
          case 11:
             this.$main.addToFormDoAfterCreation(object0);
             return Values.empty;
@@ -139,8 +135,6 @@ public class Screen6$frame extends ModuleBody {
       try {
          switch(moduleMethod.selector) {
          case 3:
-            Screen6 addForm = this.$main;
-
             Symbol addName;
             try {
                addName = (Symbol)object0;
@@ -148,11 +142,9 @@ public class Screen6$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, object0);
             }
 
-            addForm.addToFormEnvironment(addName, object1);
+            this.$main.addToFormEnvironment(addName, object1);
             return Values.empty;
          case 4:
-            Screen6 lookupForm = this.$main;
-
             Symbol lookupName;
             try {
                lookupName = (Symbol)object0;
@@ -162,10 +154,8 @@ public class Screen6$frame extends ModuleBody {
 
             // Selector 4 is also handled in apply1. The number of arguments decides which overload
             // of lookupInFormEnvironment runs, so match1 and match2 must both accept it.
-            return lookupForm.lookupInFormEnvironment(lookupName, object1);
+            return this.$main.lookupInFormEnvironment(lookupName, object1);
          case 7:
-            Screen6 globalForm = this.$main;
-
             Symbol globalName;
             try {
                globalName = (Symbol)object0;
@@ -173,7 +163,7 @@ public class Screen6$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, object0);
             }
 
-            globalForm.addToGlobalVarEnvironment(globalName, object1);
+            this.$main.addToGlobalVarEnvironment(globalName, object1);
             return Values.empty;
          case 8:
             this.$main.addToEvents(object0, object1);
@@ -260,8 +250,6 @@ public class Screen6$frame extends ModuleBody {
             this.$main.addToComponents(object0, object1, object2, object3);
             return Values.empty;
          case 14:
-            Screen6 eventForm = this.$main;
-
             Component eventComponent;
             try {
                eventComponent = (Component)object0;
@@ -290,10 +278,8 @@ public class Screen6$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, object3);
             }
 
-            return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
+            return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
          case 15:
-            Screen6 genericForm = this.$main;
-
             Component genericComponent;
             try {
                genericComponent = (Component)object0;
@@ -308,15 +294,10 @@ public class Screen6$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, object1);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Uses Scheme truthiness: every value except Boolean.FALSE, null included, counts
-               // as true. Passing Java false from another source therefore still reads as true
-               // unless it is the Boolean.FALSE instance.
-               notAlreadyHandled = object2 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, object2);
-            }
+            // Uses Scheme truthiness: every value except Boolean.FALSE, null included, counts
+            // as true. Passing Java false from another source therefore still reads as true
+            // unless it is the Boolean.FALSE instance.
+            boolean notAlreadyHandled = object2 != Boolean.FALSE;
 
             Object[] genericArgs;
             try {
@@ -326,7 +307,7 @@ public class Screen6$frame extends ModuleBody {
             }
 
             // The result is discarded, and Scheme receives Values.empty.
-            genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
          default:
             return super.apply4(moduleMethod, object0, object1, object2, object3);
@@ -392,14 +373,10 @@ public class Screen6$frame extends ModuleBody {
          callContext.value3 = object2;
          // Argument 4 is accepted whatever its type. A wrong type only shows up when apply4 casts
          // it to Object[].
-         if(true) {
-            callContext.value4 = object3;
-            callContext.proc = moduleMethod;
-            callContext.pc = 4;
-            return 0;
-         }
-
-         return -786428;
+         callContext.value4 = object3;
+         callContext.proc = moduleMethod;
+         callContext.pc = 4;
+         return 0;
       default:
          return super.match4(moduleMethod, object0, object1, object2, object3, callContext);
       }

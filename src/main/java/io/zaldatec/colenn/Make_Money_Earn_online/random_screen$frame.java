@@ -31,8 +31,6 @@ public class random_screen$frame extends ModuleBody {
             // Void targets return Values.empty, so Scheme receives no value rather than null.
             return Values.empty;
          case 4:
-            random_screen lookupForm = this.$main;
-
             Symbol lookupName;
             try {
                // A failed cast becomes a WrongType naming the Scheme procedure and the 1-based
@@ -42,10 +40,8 @@ public class random_screen$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, object0);
             }
 
-            return lookupForm.lookupInFormEnvironment(lookupName);
+            return this.$main.lookupInFormEnvironment(lookupName);
          case 6:
-            random_screen boundForm = this.$main;
-
             Symbol boundName;
             try {
                boundName = (Symbol)object0;
@@ -54,7 +50,7 @@ public class random_screen$frame extends ModuleBody {
             }
 
             // The primitive result is boxed into the shared Boolean constants for Scheme.
-            return boundForm.isBoundInFormEnvironment(boundName)?Boolean.TRUE:Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundName)?Boolean.TRUE:Boolean.FALSE;
          case 11:
             this.$main.addToFormDoAfterCreation(object0);
             return Values.empty;
@@ -146,8 +142,6 @@ public class random_screen$frame extends ModuleBody {
       try {
          switch(moduleMethod.selector) {
          case 3:
-            random_screen addForm = this.$main;
-
             Symbol addName;
             try {
                addName = (Symbol)object0;
@@ -155,11 +149,9 @@ public class random_screen$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, object0);
             }
 
-            addForm.addToFormEnvironment(addName, object1);
+            this.$main.addToFormEnvironment(addName, object1);
             return Values.empty;
          case 4:
-            random_screen lookupForm = this.$main;
-
             Symbol lookupName;
             try {
                lookupName = (Symbol)object0;
@@ -169,10 +161,8 @@ public class random_screen$frame extends ModuleBody {
 
             // Selector 4 is also handled in apply1. The number of arguments decides which overload
             // of lookupInFormEnvironment runs, so match1 and match2 must both accept it.
-            return lookupForm.lookupInFormEnvironment(lookupName, object1);
+            return this.$main.lookupInFormEnvironment(lookupName, object1);
          case 7:
-            random_screen globalForm = this.$main;
-
             Symbol globalName;
             try {
                globalName = (Symbol)object0;
@@ -180,7 +170,7 @@ public class random_screen$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, object0);
             }
 
-            globalForm.addToGlobalVarEnvironment(globalName, object1);
+            this.$main.addToGlobalVarEnvironment(globalName, object1);
             return Values.empty;
          case 8:
             this.$main.addToEvents(object0, object1);
@@ -275,8 +265,6 @@ public class random_screen$frame extends ModuleBody {
             this.$main.addToComponents(object0, object1, object2, object3);
             return Values.empty;
          case 14:
-            random_screen eventForm = this.$main;
-
             Component eventComponent;
             try {
                eventComponent = (Component)object0;
@@ -305,10 +293,8 @@ public class random_screen$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, object3);
             }
 
-            return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
+            return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
          case 15:
-            random_screen genericForm = this.$main;
-
             Component genericComponent;
             try {
                genericComponent = (Component)object0;
@@ -323,15 +309,10 @@ public class random_screen$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, object1);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Uses Scheme truthiness: every value except Boolean.FALSE, null included, counts
-               // as true. Passing Java false from another source therefore still reads as true
-               // unless it is the Boolean.FALSE instance.
-               notAlreadyHandled = object2 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, object2);
-            }
+            // Uses Scheme truthiness: every value except Boolean.FALSE, null included, counts
+            // as true. Passing Java false from another source therefore still reads as true
+            // unless it is the Boolean.FALSE instance.
+            boolean notAlreadyHandled = object2 != Boolean.FALSE;
 
             Object[] genericArgs;
             try {
@@ -341,7 +322,7 @@ public class random_screen$frame extends ModuleBody {
             }
 
             // The result is discarded, and Scheme receives Values.empty.
-            genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
          default:
             return super.apply4(moduleMethod, object0, object1, object2, object3);
@@ -407,14 +388,10 @@ public class random_screen$frame extends ModuleBody {
          callContext.value3 = object2;
          // Argument 4 is accepted whatever its type. A wrong type only shows up when apply4 casts
          // it to Object[].
-         if(true) {
-            callContext.value4 = object3;
-            callContext.proc = moduleMethod;
-            callContext.pc = 4;
-            return 0;
-         }
-
-         return -786428;
+         callContext.value4 = object3;
+         callContext.proc = moduleMethod;
+         callContext.pc = 4;
+         return 0;
       default:
          return super.match4(moduleMethod, object0, object1, object2, object3, callContext);
       }
