@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1056,17 +1055,15 @@ public class Screen1 extends Form implements Runnable {
    public void addToFormEnvironment(Symbol name, Object value)
    {
      // Format fills the three ~A slots in order: name, environment, value.
-     Object[] argsArray = new Object[]{ "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value };
-     androidLogForm(Format.formatToString(0, argsArray));
+     androidLogForm(Format.formatToString(0, new Object[]{ "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
      this.form$Mnenvironment.put(name, value);
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
    {
-     boolean hasEnvironment = this.form$Mnenvironment != null;
      // A null environment, or an unbound name, gives defaultValue. A name bound to FALSE cannot be
      // told apart from an unbound one when the default is FALSE.
-     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+     return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
          ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
@@ -1079,8 +1076,7 @@ public class Screen1 extends Form implements Runnable {
    public void addToGlobalVarEnvironment(Symbol name, Object value)
    {
      // Same message layout as addToFormEnvironment, written for the global-variable environment.
-     Object[] argsArray = new Object[]{ "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value };
-     androidLogForm(Format.formatToString(0, argsArray));
+     androidLogForm(Format.formatToString(0, new Object[]{ "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
      this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
@@ -1168,11 +1164,10 @@ public class Screen1 extends Form implements Runnable {
          catch (PermissionException permissionException)
          {
            permissionException.printStackTrace();
-           boolean isForm = this == componentObject;
            // True only when the form itself raised PermissionNeeded; that case goes to the error
            // dialog. Any other permission failure goes to PermissionDenied with the permission
            // that was needed.
-           if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+           if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
              processException(permissionException);
            } else {
              PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1209,9 +1204,8 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
    {
-     Object[] argsArray = new Object[]{ "any$", getSimpleName(componentObject), "$", eventName };
      // For a Button raising Click, the appended symbol is any$Button$Click.
-     SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(argsArray));
+     SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{ "any$", getSimpleName(componentObject), "$", eventName }));
      // An unbound name yields FALSE, which is why the check below compares against Boolean.FALSE
      // and not null.
      Object handler = lookupInFormEnvironment(symbol);
@@ -1227,10 +1221,9 @@ public class Screen1 extends Form implements Runnable {
        catch (PermissionException permissionException)
        {
          permissionException.printStackTrace();
-         boolean isForm = this == componentObject;
          // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes to
          // processException.
-         if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+         if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
            processException(permissionException);
          } else {
            PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1318,7 +1311,6 @@ public class Screen1 extends Form implements Runnable {
            createPair = (Pair) rest;
            Object componentInfo = createPair.getCar();
            Object componentName = lists.caddr.apply1(componentInfo);
-           lists.cadddr.apply1(componentInfo);
            Object componentType = lists.cadr.apply1(componentInfo);
            // lookupInFormEnvironment returns FALSE for an unbound name. Any container other than
            // the form must therefore come earlier in this list than the components it holds.
@@ -1359,7 +1351,6 @@ public class Screen1 extends Form implements Runnable {
          {
            initPair = (Pair) rest;
            Object componentInfo = initPair.getCar();
-           lists.caddr.apply1(componentInfo);
            Object initThunk = lists.cadddr.apply1(componentInfo);
            // An init of FALSE means the component has no designer properties to apply.
            if (initThunk != Boolean.FALSE) {
@@ -1374,7 +1365,6 @@ public class Screen1 extends Form implements Runnable {
            initializePair = (Pair) rest;
            Object componentInfo = initializePair.getCar();
            Object componentName = lists.caddr.apply1(componentInfo);
-           lists.cadddr.apply1(componentInfo);
            callInitialize(SlotGet.field.apply2(this, componentName));
          }
          return;
@@ -1399,11 +1389,8 @@ public class Screen1 extends Form implements Runnable {
    {
      try
      {
-       LList symbolList = LList.makeList(args, 0);
-       Procedure apply = Scheme.apply;
-       ModuleMethod stringAppend = strings.string$Mnappend;
        LList names = LList.Empty;
-       Object rest = symbolList;
+       Object rest = LList.makeList(args, 0);
        while (rest != LList.Empty)
        {
          Pair pair = (Pair) rest;
@@ -1412,7 +1399,7 @@ public class Screen1 extends Form implements Runnable {
          // every append.
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
        }
-       return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+       return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
      }
      catch (Throwable undeclared)
      {
@@ -1432,8 +1419,8 @@ public class Screen1 extends Form implements Runnable {
    public Screen1()
    {
      ModuleInfo.register(this);
-     Screen1$frame frame;
-     (frame = new Screen1$frame()).$main = this;
+     Screen1$frame frame = new Screen1$frame();
+     frame.$main = this;
      // The integer is the selector handed back to the frame when the method is applied, and it
      // must be unique among these methods. The last argument packs the arity as (max << 12) | min.
      // For example, 4097 = 1<<12 | 1 means exactly one argument, and 16388 = 4<<12 | 4 means
@@ -1456,9 +1443,8 @@ public class Screen1 extends Form implements Runnable {
      this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
      this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
      // No name is given; this thunk supplies the value bound to *the-null-value* in $define.
-     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-     nullValueThunk.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
-     NULL_VALUE_THUNK = nullValueThunk;
+     NULL_VALUE_THUNK = new ModuleMethod(frame, 17, null, 0);
+     NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
      this.$define = new ModuleMethod(frame, 18, "$define", 0);
      FORM_PROPERTIES_THUNK = new ModuleMethod(frame, 19, null, 0);
      // numArgs 0 means the event handlers are called with no arguments. dispatchEvent passes an
@@ -1514,21 +1500,21 @@ public class Screen1 extends Form implements Runnable {
    {
      // Output is sent to VoidConsumer while the body runs, so the REPL's writeValues calls print
      // nothing on this path.
-     CallContext localCallContext = CallContext.getInstance();
-     Consumer localConsumer = localCallContext.consumer;
-     localCallContext.consumer = VoidConsumer.instance;
-     Throwable localThrowable1;
+     CallContext context = CallContext.getInstance();
+     Consumer savedConsumer = context.consumer;
+     context.consumer = VoidConsumer.instance;
+     Throwable failure;
      try
      {
-       this.run(localCallContext);
-       localThrowable1 = null;
+       this.run(context);
+       failure = null;
      }
-     catch (Throwable localThrowable2)
+     catch (Throwable th)
      {
-       localThrowable1 = localThrowable2;
+       failure = th;
      }
      // runCleanup receives the saved consumer and any throwable caught from the body.
-     ModuleBody.runCleanup(localCallContext, localThrowable1, localConsumer);
+     ModuleBody.runCleanup(context, failure, savedConsumer);
    }
 
    // Throws a checked throwable without declaring it.

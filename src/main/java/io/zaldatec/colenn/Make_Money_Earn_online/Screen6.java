@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -658,12 +657,9 @@ public class Screen6 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen symbol, here "Screen6".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN6));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(SYM_SCREEN6);
-        nameParts[1] = "-global-vars";
         // Global-variable environment name: "Screen6" + "-global-vars" gives
         // "Screen6-global-vars". The null check only guards the toString call.
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN6), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here; $define assigns the new form once run() has finished.
         Screen6 = null;
@@ -1543,8 +1539,7 @@ public class Screen6 extends Form implements Runnable {
 
     // Falls back to the default when there is no form environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1646,10 +1641,7 @@ public class Screen6 extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isThisForm = this == componentObject;
-                // Equivalent to isThisForm && eventName equal to "PermissionNeeded". When
-                // isThisForm is false, the string comparison is never evaluated.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1682,10 +1674,9 @@ public class Screen6 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isThisForm = this == componentObject;
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes
                 // to processException.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1730,22 +1721,22 @@ public class Screen6 extends Form implements Runnable {
             // names Screen6 as its container, and the creation loop finds that container here, so
             // this binding must come before the loop.
             addToFormEnvironment(SYM_SCREEN6, this);
-            Object arg0 = this.events$Mnto$Mnregister;
+            Object restEvents = this.events$Mnto$Mnregister;
             // Registers each queued (component . event) pair with the dispatcher. The list is
             // walked as stored, without reversing, so pairs register in reverse order of the
             // addToEvents calls. A null name is passed on as null.
-            while (arg0 != LList.Empty) {
+            while (restEvents != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) arg0;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, arg0);
+                    pair = (Pair) restEvents;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, restEvents);
                 }
                 Object component_event = pair.getCar();
                 Object componentName = lists.car.apply1(component_event);
                 Object eventName = lists.cdr.apply1(component_event);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-                arg0 = pair.getCdr();
+                restEvents = pair.getCdr();
             }
             try {
                 // The component queue is reversed once, and the result is reused by all three
@@ -1756,17 +1747,16 @@ public class Screen6 extends Form implements Runnable {
                 // this thunk is evaluated after any global queued during run. run queues none
                 // here, so this is the only entry.
                 addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
-                Object obj = components;
-                while (obj != LList.Empty) {
-                    Pair pair2;
+                Object restToCreate = components;
+                while (restToCreate != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair2 = (Pair) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, obj);
+                        pair = (Pair) restToCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, restToCreate);
                     }
-                    Object component_def = pair2.getCar();
+                    Object component_def = pair.getCar();
                     Object component_name = lists.caddr.apply1(component_def);
-                    lists.cadddr.apply1(component_def);
                     Object type = lists.cadr.apply1(component_def);
                     // The container is resolved by name from the form environment. It must be the
                     // form itself or a component created by an earlier entry in this loop.
@@ -1782,83 +1772,81 @@ public class Screen6 extends Form implements Runnable {
                     // each event source against this binding, and the component's property thunk
                     // finds it by the same name.
                     addToFormEnvironment((Symbol) component_name, component);
-                    obj = pair2.getCdr();
+                    restToCreate = pair.getCdr();
                 }
                 // Global variables are created after all components, so their value thunks run
                 // with every component already bound.
-                Object arg02 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (arg02 != LList.Empty) {
-                    Pair pair3;
+                Object restGlobals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (restGlobals != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair3 = (Pair) arg02;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, arg02);
+                        pair = (Pair) restGlobals;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, restGlobals);
                     }
-                    Object global_def = pair3.getCar();
+                    Object global_def = pair.getCar();
                     Object varName = lists.car.apply1(global_def);
                     Object valThunk = lists.cadr.apply1(global_def);
                     // Each thunk is called with no arguments, and its result is bound under the
                     // variable name in the global-variable environment.
                     addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valThunk));
-                    arg02 = pair3.getCdr();
+                    restGlobals = pair.getCdr();
                 }
                 // Deferred work runs after the components and globals exist but before any
                 // component property thunk. This includes the screen-property promise, so screen
                 // properties are set first.
-                Object arg03 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (arg03 != LList.Empty) {
-                    Pair pair4;
+                Object restDeferred = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (restDeferred != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair4 = (Pair) arg03;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, arg03);
+                        pair = (Pair) restDeferred;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, restDeferred);
                     }
                     // Forcing a Promise evaluates it at most once, even if the same promise were
                     // queued twice.
-                    misc.force(pair4.getCar());
-                    arg03 = pair4.getCdr();
+                    misc.force(pair.getCar());
+                    restDeferred = pair.getCdr();
                 }
                 // Second pass: runs each component's property thunk in creation order. Entries
                 // whose init is Boolean.FALSE, here Label5 and Sharing1, are skipped.
-                Object obj2 = components;
-                while (obj2 != LList.Empty) {
-                    Pair pair5;
+                Object restToSet = components;
+                while (restToSet != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair5 = (Pair) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, obj2);
+                        pair = (Pair) restToSet;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, restToSet);
                     }
-                    Object component_def2 = pair5.getCar();
-                    lists.caddr.apply1(component_def2);
-                    Object init2 = lists.cadddr.apply1(component_def2);
-                    if (init2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init2);
+                    Object component_def = pair.getCar();
+                    Object init = lists.cadddr.apply1(component_def);
+                    if (init != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init);
                     }
-                    obj2 = pair5.getCdr();
+                    restToSet = pair.getCdr();
                 }
                 // Third pass: initialization starts only after every component has had its
                 // properties applied, so no component is initialized against a half-configured
                 // screen.
-                Object obj3 = components;
-                while (obj3 != LList.Empty) {
-                    Pair pair6;
+                Object restToInitialize = components;
+                while (restToInitialize != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair6 = (Pair) obj3;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, obj3);
+                        pair = (Pair) restToInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, restToInitialize);
                     }
-                    Object component_def3 = pair6.getCar();
-                    Object component_name3 = lists.caddr.apply1(component_def3);
-                    lists.cadddr.apply1(component_def3);
+                    Object component_def = pair.getCar();
+                    Object component_name = lists.caddr.apply1(component_def);
                     // The component is read back from its field, not from the environment. The
                     // field set in the first pass must still hold it.
-                    callInitialize(SlotGet.field.apply2(this, component_name3));
-                    obj3 = pair6.getCdr();
+                    callInitialize(SlotGet.field.apply2(this, component_name));
+                    restToInitialize = pair.getCdr();
                 }
-            } catch (YailRuntimeError e8) {
+            } catch (YailRuntimeError e) {
                 // A YailRuntimeError from any of the passes stops the remaining steps and is shown
                 // through processException. Other throwables reach the outer catch.
-                processException(e8);
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1869,20 +1857,18 @@ public class Screen6 extends Form implements Runnable {
      * Concatenates the names of the given symbols and interns the result, e.g. Share, $ and Click
      * give the symbol Share$Click. An element that is not a Symbol throws WrongType.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            Object arg0 = LList.makeList(objArr, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
+            Object rest = LList.makeList(args, 0);
             LList names = LList.Empty;
-            while (arg0 != LList.Empty) {
+            while (rest != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) arg0;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, arg0);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                arg0 = pair.getCdr();
+                rest = pair.getCdr();
                 Object car = pair.getCar();
                 Symbol symbol;
                 try {
@@ -1894,7 +1880,7 @@ public class Screen6 extends Form implements Runnable {
                 // keeps the argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -1944,9 +1930,8 @@ public class Screen6 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // An unnamed method taking no arguments, kept in the static nullValueThunk. $define queues
         // it as the value thunk for *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // An unnamed thunk taking no arguments, for the screen properties. On the queued path,
         // run(CallContext) wraps it in a Promise.

@@ -335,15 +335,13 @@ public class random_screen extends Form implements Runnable {
 
    public void addToFormEnvironment(Symbol name, Object value)
    {
-     Object[] argsArray = new Object[]{ "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value };
-     androidLogForm(Format.formatToString(0, argsArray));
+     androidLogForm(Format.formatToString(0, new Object[]{ "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
      this.form$Mnenvironment.put(name, value);
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
    {
-     boolean hasEnvironment = this.form$Mnenvironment != null;
-     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+     return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
          ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
@@ -354,8 +352,7 @@ public class random_screen extends Form implements Runnable {
 
    public void addToGlobalVarEnvironment(Symbol name, Object value)
    {
-     Object[] argsArray = new Object[]{ "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value };
-     androidLogForm(Format.formatToString(0, argsArray));
+     androidLogForm(Format.formatToString(0, new Object[]{ "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
      this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
@@ -420,8 +417,7 @@ public class random_screen extends Form implements Runnable {
          catch (PermissionException permissionException)
          {
            permissionException.printStackTrace();
-           boolean isForm = this == componentObject;
-           if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+           if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
              processException(permissionException);
            } else {
              PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -452,8 +448,7 @@ public class random_screen extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
    {
-     Object[] argsArray = new Object[]{ "any$", getSimpleName(componentObject), "$", eventName };
-     SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(argsArray));
+     SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{ "any$", getSimpleName(componentObject), "$", eventName }));
      Object handler = lookupInFormEnvironment(symbol);
      if (handler != Boolean.FALSE)
      {
@@ -465,8 +460,7 @@ public class random_screen extends Form implements Runnable {
        catch (PermissionException permissionException)
        {
          permissionException.printStackTrace();
-         boolean isForm = this == componentObject;
-         if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+         if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
            processException(permissionException);
          } else {
            PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -526,7 +520,6 @@ public class random_screen extends Form implements Runnable {
            createPair = (Pair) rest;
            Object componentInfo = createPair.getCar();
            Object componentName = lists.caddr.apply1(componentInfo);
-           lists.cadddr.apply1(componentInfo);
            Object componentType = lists.cadr.apply1(componentInfo);
            Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
            Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -553,7 +546,6 @@ public class random_screen extends Form implements Runnable {
          {
            initPair = (Pair) rest;
            Object componentInfo = initPair.getCar();
-           lists.caddr.apply1(componentInfo);
            Object initThunk = lists.cadddr.apply1(componentInfo);
            if (initThunk != Boolean.FALSE) {
              Scheme.applyToArgs.apply1(initThunk);
@@ -565,7 +557,6 @@ public class random_screen extends Form implements Runnable {
            initializePair = (Pair) rest;
            Object componentInfo = initializePair.getCar();
            Object componentName = lists.caddr.apply1(componentInfo);
-           lists.cadddr.apply1(componentInfo);
            callInitialize(SlotGet.field.apply2(this, componentName));
          }
          return;
@@ -589,8 +580,8 @@ public class random_screen extends Form implements Runnable {
    public random_screen()
    {
      ModuleInfo.register(this);
-     random_screen$frame frame;
-     (frame = new random_screen$frame()).$main = this;
+     random_screen$frame frame = new random_screen$frame();
+     frame.$main = this;
      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
@@ -606,9 +597,8 @@ public class random_screen extends Form implements Runnable {
      this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
      this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
      this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-     nullValueThunk.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
-     lambda$Fn1 = nullValueThunk;
+     lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+     lambda$Fn1.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
      this.$define = new ModuleMethod(frame, 18, "$define", 0);
      lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
      this.random_screen$BackPressed = new ModuleMethod(frame, 20, SYM_RANDOM_SCREEN_BACK_PRESSED, 0);
@@ -629,20 +619,20 @@ public class random_screen extends Form implements Runnable {
    @Override
    public void run()
    {
-     CallContext localCallContext = CallContext.getInstance();
-     Consumer localConsumer = localCallContext.consumer;
-     localCallContext.consumer = VoidConsumer.instance;
-     Throwable localThrowable1;
+     CallContext context = CallContext.getInstance();
+     Consumer savedConsumer = context.consumer;
+     context.consumer = VoidConsumer.instance;
+     Throwable failure;
      try
      {
-       this.run(localCallContext);
-       localThrowable1 = null;
+       this.run(context);
+       failure = null;
      }
-     catch (Throwable localThrowable2)
+     catch (Throwable th)
      {
-       localThrowable1 = localThrowable2;
+       failure = th;
      }
-     ModuleBody.runCleanup(localCallContext, localThrowable1, localConsumer);
+     ModuleBody.runCleanup(context, failure, savedConsumer);
    }
 
    @SuppressWarnings("unchecked")
