@@ -16,7 +16,7 @@ import gnu.mapping.WrongType;
  */
 public class Screen6$frame extends ModuleBody {
    /**
-    * The screen instance that the instance-method selectors call into. The static lambda selectors
+    * The screen instance that the instance-method selectors call into. The static-method selectors
     * in apply0 do not use it.
     */
    Screen6 $main;

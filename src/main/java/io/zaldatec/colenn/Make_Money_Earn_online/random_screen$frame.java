@@ -16,7 +16,7 @@ import gnu.mapping.WrongType;
  */
 public class random_screen$frame extends ModuleBody {
    /**
-    * The screen instance that the instance-method selectors call into. The static lambda selectors
+    * The screen instance that the instance-method selectors call into. The static-method selectors
     * in apply0 do not use it.
     */
    random_screen $main;
@@ -404,21 +404,21 @@ public class random_screen$frame extends ModuleBody {
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch(moduleMethod.selector) {
       case 17:
-         // Selectors 17, 19, 22 and 23 call static lambdas that do not use $main.
-         return random_screen.lambda2();
+         // Selectors 17, 19, 22 and 23 call static methods that do not use $main.
+         return random_screen.nullValue();
       case 18:
          this.$main.$define();
          return Values.empty;
       case 19:
-         return random_screen.lambda3();
+         return random_screen.formProperties();
       case 20:
          return this.$main.random_screen$BackPressed();
       case 21:
          return this.$main.random_screen$Initialize();
       case 22:
-         return random_screen.lambda4();
+         return random_screen.startAppInterstitial1ReplInit();
       case 23:
-         return random_screen.lambda5();
+         return random_screen.startAppInterstitial1Init();
       case 24:
          return this.$main.StartApp_Interstitial1$OnReceiveAd();
       default:

@@ -48,10 +48,10 @@ public class random_screen extends Form implements Runnable {
     * Null while run() is executing, and set to the instance in $define.
     */
    public static random_screen random_screen;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn4 = null;
+   static ModuleMethod NULL_VALUE_THUNK = null;
+   static ModuleMethod FORM_PROPERTIES_THUNK = null;
+   static ModuleMethod STARTAPP_INTERSTITIAL1_REPL_THUNK = null;
+   static ModuleMethod STARTAPP_INTERSTITIAL1_THUNK = null;
 
    static final SimpleSymbol SYM_LOOKUP_HANDLER;
    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
@@ -209,7 +209,7 @@ public class random_screen extends Form implements Runnable {
      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
        Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_RANDOM_SCREEN, SYM_TITLE, "random_screen", SYM_TEXT_TYPE), $result);
      } else {
-       addToFormDoAfterCreation(new Promise(lambda$Fn2));
+       addToFormDoAfterCreation(new Promise(FORM_PROPERTIES_THUNK));
      }
      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
        runtime.addToCurrentFormEnvironment(SYM_RANDOM_SCREEN_BACK_PRESSED, this.random_screen$BackPressed);
@@ -233,9 +233,9 @@ public class random_screen extends Form implements Runnable {
      }
      this.StartApp_Interstitial1 = null;
      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_RANDOM_SCREEN, INTERSTITIAL_REPL_TYPE, SYM_STARTAPP_INTERSTITIAL1, lambda$Fn3), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_RANDOM_SCREEN, INTERSTITIAL_REPL_TYPE, SYM_STARTAPP_INTERSTITIAL1, STARTAPP_INTERSTITIAL1_REPL_THUNK), $result);
      } else {
-       addToComponents(SYM_RANDOM_SCREEN, INTERSTITIAL_TYPE, SYM_STARTAPP_INTERSTITIAL1, lambda$Fn4);
+       addToComponents(SYM_RANDOM_SCREEN, INTERSTITIAL_TYPE, SYM_STARTAPP_INTERSTITIAL1, STARTAPP_INTERSTITIAL1_THUNK);
      }
      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
        runtime.addToCurrentFormEnvironment(SYM_INTERSTITIAL_ON_RECEIVE_AD, this.StartApp_Interstitial1$OnReceiveAd);
@@ -270,7 +270,7 @@ public class random_screen extends Form implements Runnable {
      runtime.initRuntime();
    }
 
-   static Object lambda3()
+   static Object formProperties()
    {
      return runtime.setAndCoerceProperty$Ex(SYM_RANDOM_SCREEN, SYM_TITLE, "random_screen", SYM_TEXT_TYPE);
    }
@@ -293,12 +293,12 @@ public class random_screen extends Form implements Runnable {
    /**
     * The interstitial's REPL init and build init, with identical bodies.
     */
-   static Object lambda4()
+   static Object startAppInterstitial1ReplInit()
    {
      return runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_INTERSTITIAL1, SYM_AD_TYPE, "FULLPAGE", SYM_TEXT_TYPE);
    }
 
-   static Object lambda5()
+   static Object startAppInterstitial1Init()
    {
      return runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_INTERSTITIAL1, SYM_AD_TYPE, "FULLPAGE", SYM_TEXT_TYPE);
    }
@@ -513,7 +513,7 @@ public class random_screen extends Form implements Runnable {
        try
        {
          LList components = lists.reverse(this.components$Mnto$Mncreate);
-         addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
+         addToGlobalVars(SYM_NULL_VALUE, NULL_VALUE_THUNK);
          Pair createPair;
          for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr())
          {
@@ -572,7 +572,7 @@ public class random_screen extends Form implements Runnable {
      }
    }
 
-   static Object lambda2()
+   static Object nullValue()
    {
      return null;
    }
@@ -597,14 +597,14 @@ public class random_screen extends Form implements Runnable {
      this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
      this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
      this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-     lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
-     lambda$Fn1.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
+     NULL_VALUE_THUNK = new ModuleMethod(frame, 17, null, 0);
+     NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
      this.$define = new ModuleMethod(frame, 18, "$define", 0);
-     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+     FORM_PROPERTIES_THUNK = new ModuleMethod(frame, 19, null, 0);
      this.random_screen$BackPressed = new ModuleMethod(frame, 20, SYM_RANDOM_SCREEN_BACK_PRESSED, 0);
      this.random_screen$Initialize = new ModuleMethod(frame, 21, SYM_RANDOM_SCREEN_INITIALIZE, 0);
-     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+     STARTAPP_INTERSTITIAL1_REPL_THUNK = new ModuleMethod(frame, 22, null, 0);
+     STARTAPP_INTERSTITIAL1_THUNK = new ModuleMethod(frame, 23, null, 0);
      this.StartApp_Interstitial1$OnReceiveAd = new ModuleMethod(frame, 24, SYM_INTERSTITIAL_ON_RECEIVE_AD, 0);
      // The failure handlers take the event's arguments: 8194 is exactly two, 4097 exactly one.
      this.StartApp_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 25, SYM_INTERSTITIAL_AD_FAILED_TO_LOAD, 8194);
