@@ -399,141 +399,141 @@ public class Screen6$frame extends ModuleBody {
       case 20:
          return this.$main.Screen6$BackPressed();
       case 21:
-         return Screen6.initLabel1First();
+         return Screen6.initLabel1Repl();
       case 22:
-         return Screen6.initLabel1Second();
+         return Screen6.initLabel1();
       case 23:
-         return Screen6.initImage1CopyFirst();
+         return Screen6.initImage1CopyRepl();
       case 24:
-         return Screen6.initImage1CopySecond();
+         return Screen6.initImage1Copy();
       case 25:
-         return Screen6.initLabel2First();
+         return Screen6.initLabel2Repl();
       case 26:
-         return Screen6.initLabel2Second();
+         return Screen6.initLabel2();
       case 27:
-         return Screen6.initLabel9First();
+         return Screen6.initLabel9Repl();
       case 28:
-         return Screen6.initLabel9Second();
+         return Screen6.initLabel9();
       case 29:
-         return Screen6.initAboutTextFirst();
+         return Screen6.initAboutTextRepl();
       case 30:
-         return Screen6.initAboutTextSecond();
+         return Screen6.initAboutText();
       case 31:
-         return Screen6.initLabel10CopyCopyFirst();
+         return Screen6.initLabel10CopyCopyRepl();
       case 32:
-         return Screen6.initLabel10CopyCopySecond();
+         return Screen6.initLabel10CopyCopy();
       case 33:
-         return Screen6.initLabel10First();
+         return Screen6.initLabel10Repl();
       case 34:
-         return Screen6.initLabel10Second();
+         return Screen6.initLabel10();
       case 35:
-         return Screen6.initIfEnjoyedFirst();
+         return Screen6.initIfEnjoyedRepl();
       case 36:
-         return Screen6.initIfEnjoyedSecond();
+         return Screen6.initIfEnjoyed();
       case 37:
-         return Screen6.initShareFirst();
+         return Screen6.initShareRepl();
       case 38:
-         return Screen6.initShareSecond();
+         return Screen6.initShare();
       case 39:
          return this.$main.Share$Click();
       case 40:
-         return Screen6.initRateFirst();
+         return Screen6.initRateRepl();
       case 41:
-         return Screen6.initRateSecond();
+         return Screen6.initRate();
       case 42:
          return this.$main.Rate$Click();
       case 43:
-         return Screen6.initLabel22First();
+         return Screen6.initLabel22Repl();
       case 44:
-         return Screen6.initLabel22Second();
+         return Screen6.initLabel22();
       case 45:
-         return Screen6.initLabel3CopyCopyFirst();
+         return Screen6.initLabel3CopyCopyRepl();
       case 46:
-         return Screen6.initLabel3CopyCopySecond();
+         return Screen6.initLabel3CopyCopy();
       case 47:
-         return Screen6.initLabel3CopyCopyCopyFirst();
+         return Screen6.initLabel3CopyCopyCopyRepl();
       case 48:
-         return Screen6.initLabel3CopyCopyCopySecond();
+         return Screen6.initLabel3CopyCopyCopy();
       case 49:
-         return Screen6.initLabel24First();
+         return Screen6.initLabel24Repl();
       case 50:
-         return Screen6.initLabel24Second();
+         return Screen6.initLabel24();
       case 51:
-         return Screen6.initLabel3CopyFirst();
+         return Screen6.initLabel3CopyRepl();
       case 52:
-         return Screen6.initLabel3CopySecond();
+         return Screen6.initLabel3Copy();
       case 53:
-         return Screen6.initZaldatecFirst();
+         return Screen6.initZaldatecRepl();
       case 54:
-         return Screen6.initZaldatecSecond();
+         return Screen6.initZaldatec();
       case 55:
          return this.$main.Zaldatec$Click();
       case 56:
-         return Screen6.initW3First();
+         return Screen6.initW3Repl();
       case 57:
-         return Screen6.initW3Second();
+         return Screen6.initW3();
       case 58:
          return this.$main.W3$Click();
       case 59:
-         return Screen6.initLabel23First();
+         return Screen6.initLabel23Repl();
       case 60:
-         return Screen6.initLabel23Second();
+         return Screen6.initLabel23();
       case 61:
-         return Screen6.initLabel9CopyFirst();
+         return Screen6.initLabel9CopyRepl();
       case 62:
-         return Screen6.initLabel9CopySecond();
+         return Screen6.initLabel9Copy();
       case 63:
-         return Screen6.initLabel16CopyFirst();
+         return Screen6.initLabel16CopyRepl();
       case 64:
-         return Screen6.initLabel16CopySecond();
+         return Screen6.initLabel16Copy();
       case 65:
-         return Screen6.initLabel17First();
+         return Screen6.initLabel17Repl();
       case 66:
-         return Screen6.initLabel17Second();
+         return Screen6.initLabel17();
       case 67:
-         return Screen6.initAffiliateFirst();
+         return Screen6.initAffiliateRepl();
       case 68:
-         return Screen6.initAffiliateSecond();
+         return Screen6.initAffiliate();
       case 69:
-         return Screen6.initLabel4First();
+         return Screen6.initLabel4Repl();
       case 70:
-         return Screen6.initLabel4Second();
+         return Screen6.initLabel4();
       case 71:
-         return Screen6.initLabel8First();
+         return Screen6.initLabel8Repl();
       case 72:
-         return Screen6.initLabel8Second();
+         return Screen6.initLabel8();
       case 73:
-         return Screen6.initLabel3First();
+         return Screen6.initLabel3Repl();
       case 74:
-         return Screen6.initLabel3Second();
+         return Screen6.initLabel3();
       case 75:
-         return Screen6.initLabel14First();
+         return Screen6.initLabel14Repl();
       case 76:
-         return Screen6.initLabel14Second();
+         return Screen6.initLabel14();
       case 77:
-         return Screen6.initButtonPrivacyFirst();
+         return Screen6.initButtonPrivacyRepl();
       case 78:
-         return Screen6.initButtonPrivacySecond();
+         return Screen6.initButtonPrivacy();
       case 79:
          return this.$main.ButtonPrivacy_copy$Click();
       case 80:
-         return Screen6.initButtonTermsFirst();
+         return Screen6.initButtonTermsRepl();
       case 81:
-         return Screen6.initButtonTermsSecond();
+         return Screen6.initButtonTerms();
       case 82:
          return this.$main.Buttonterms$Click();
       case 83:
-         return Screen6.initCustomTabsRateFirst();
+         return Screen6.initCustomTabsRateRepl();
       case 84:
-         return Screen6.initCustomTabsRateSecond();
+         return Screen6.initCustomTabsRate();
       case 85:
-         return Screen6.initCustomTabsZaldatecFirst();
+         return Screen6.initCustomTabsZaldatecRepl();
       case 86:
-         return Screen6.initCustomTabsZaldatecSecond();
+         return Screen6.initCustomTabsZaldatec();
       case 87:
-         return Screen6.initCustomTabsW3cssFirst();
+         return Screen6.initCustomTabsW3cssRepl();
       case 88:
-         return Screen6.initCustomTabsW3cssSecond();
+         return Screen6.initCustomTabsW3css();
       default:
          return super.apply0(moduleMethod);
       }

@@ -310,7 +310,7 @@ public class Screen6 extends Form implements Runnable {
     static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
     static final SimpleSymbol SYM_APP_NAME;
     static final SimpleSymbol SYM_APP_ID;
-    static final IntNum INT_THREE;
+    static final IntNum INT_ALIGNMENT_CENTER;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
     static final SimpleSymbol SYM_NUMBER_TYPE;
     static final IntNum INT_ACCENT_COLOR;
@@ -618,7 +618,7 @@ public class Screen6 extends Form implements Runnable {
             SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            INT_THREE = IntNum.make(3);
+            INT_ALIGNMENT_CENTER = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             int[] accentColor = new int[2];
@@ -687,7 +687,7 @@ public class Screen6 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ABOUT_SCREEN, "About this app", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ABOUT_SCREEN_TITLE, "About this app", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ALIGN_HORIZONTAL, INT_ALIGNMENT_CENTER, SYM_NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_APP_NAME, "MakeMoneyNow", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
@@ -1001,7 +1001,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ABOUT_SCREEN, "About this app", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ABOUT_SCREEN_TITLE, "About this app", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ALIGN_HORIZONTAL, INT_ALIGNMENT_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_APP_NAME, "MakeMoneyNow", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
@@ -1029,11 +1029,11 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Each init...First/...Second pair below sets the same properties to the same values. Editing
+     * Each init...Repl/init... pair below sets the same properties to the same values. Editing
      * one copy without the other makes the screen look different depending on which creation path
      * ran.
      */
-    static Object initLabel1First() {
+    static Object initLabel1Repl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_FONT_SIZE_34, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Make Money", SYM_TEXT_TYPE);
@@ -1041,7 +1041,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object initLabel1Second() {
+    static Object initLabel1() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_FONT_SIZE_34, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Make Money", SYM_TEXT_TYPE);
@@ -1049,16 +1049,16 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object initImage1CopyFirst() {
+    static Object initImage1CopyRepl() {
         // The Picture value is a file name. It must match an asset packaged with the app exactly.
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_PICTURE, "MakeMoneyLogo-x1024.png", SYM_TEXT_TYPE);
     }
 
-    static Object initImage1CopySecond() {
+    static Object initImage1Copy() {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1_COPY, SYM_PICTURE, "MakeMoneyLogo-x1024.png", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel2First() {
+    static Object initLabel2Repl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_FONT_SIZE_30, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Earn online", SYM_TEXT_TYPE);
@@ -1066,7 +1066,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_LABEL2_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object initLabel2Second() {
+    static Object initLabel2() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_FONT_SIZE_30, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Earn online", SYM_TEXT_TYPE);
@@ -1074,55 +1074,55 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_LABEL2_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object initLabel9First() {
+    static Object initLabel9Repl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, INT_FONT_SIZE_18, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "About", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel9Second() {
+    static Object initLabel9() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, INT_FONT_SIZE_18, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "About", SYM_TEXT_TYPE);
     }
 
-    static Object initAboutTextFirst() {
+    static Object initAboutTextRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_ABOUT_TEXT, SYM_FONT_SIZE, INT_FONT_SIZE_14, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ABOUT_TEXT, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ABOUT_TEXT, SYM_TEXT_PROPERTY, "This app is for educational purposes for all the people who want to learn how to make money and earn online. ", SYM_TEXT_TYPE);
     }
 
-    static Object initAboutTextSecond() {
+    static Object initAboutText() {
         runtime.setAndCoerceProperty$Ex(SYM_ABOUT_TEXT, SYM_FONT_SIZE, INT_FONT_SIZE_14, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ABOUT_TEXT, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ABOUT_TEXT, SYM_TEXT_PROPERTY, "This app is for educational purposes for all the people who want to learn how to make money and earn online. ", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel10CopyCopyFirst() {
+    static Object initLabel10CopyCopyRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10_COPY_COPY, SYM_FONT_SIZE, INT_FONT_SIZE_14, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10_COPY_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL10_COPY_COPY, SYM_TEXT_PROPERTY, "Hope this app will help you in achieving your goals.", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel10CopyCopySecond() {
+    static Object initLabel10CopyCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10_COPY_COPY, SYM_FONT_SIZE, INT_FONT_SIZE_14, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10_COPY_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL10_COPY_COPY, SYM_TEXT_PROPERTY, "Hope this app will help you in achieving your goals.", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel10First() {
+    static Object initLabel10Repl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, INT_FONT_SIZE_4, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object initLabel10Second() {
+    static Object initLabel10() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, INT_FONT_SIZE_4, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object initIfEnjoyedFirst() {
+    static Object initIfEnjoyedRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_IF_ENJOYED, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IF_ENJOYED, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IF_ENJOYED, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1131,7 +1131,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IF_ENJOYED, SYM_TEXT_COLOR, INT_IF_ENJOYED_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object initIfEnjoyedSecond() {
+    static Object initIfEnjoyed() {
         runtime.setAndCoerceProperty$Ex(SYM_IF_ENJOYED, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IF_ENJOYED, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IF_ENJOYED, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1140,7 +1140,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IF_ENJOYED, SYM_TEXT_COLOR, INT_IF_ENJOYED_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object initShareFirst() {
+    static Object initShareRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, INT_SHARE_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, INT_FONT_SIZE_30, SYM_NUMBER_TYPE);
@@ -1150,7 +1150,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_PROPERTY, "Share it!", SYM_TEXT_TYPE);
     }
 
-    static Object initShareSecond() {
+    static Object initShare() {
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, INT_SHARE_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, INT_FONT_SIZE_30, SYM_NUMBER_TYPE);
@@ -1169,7 +1169,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Make Money Earn Online - get it FREE: https://short.example/make-money"), POS_SHARE_CALL);
     }
 
-    static Object initRateFirst() {
+    static Object initRateRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_BACKGROUND_COLOR, INT_RATE_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_FONT_SIZE, INT_FONT_SIZE_30, SYM_NUMBER_TYPE);
@@ -1179,7 +1179,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_TEXT_PROPERTY, "Rate it!", SYM_TEXT_TYPE);
     }
 
-    static Object initRateSecond() {
+    static Object initRate() {
         runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_BACKGROUND_COLOR, INT_RATE_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_FONT_SIZE, INT_FONT_SIZE_30, SYM_NUMBER_TYPE);
@@ -1198,15 +1198,15 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_CUSTOM_TABS_RATE, SYM_OPEN_CUSTOM_TAB, LList.Empty, LList.Empty);
     }
 
-    static Object initLabel22First() {
+    static Object initLabel22Repl() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_FONT_SIZE, INT_FONT_SIZE_4, SYM_NUMBER_TYPE);
     }
 
-    static Object initLabel22Second() {
+    static Object initLabel22() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_FONT_SIZE, INT_FONT_SIZE_4, SYM_NUMBER_TYPE);
     }
 
-    static Object initLabel3CopyCopyFirst() {
+    static Object initLabel3CopyCopyRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY, SYM_FONT_SIZE, INT_FONT_SIZE_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1214,7 +1214,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY, SYM_TEXT_COLOR, INT_LABEL3_COPY_COPY_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object initLabel3CopyCopySecond() {
+    static Object initLabel3CopyCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY, SYM_FONT_SIZE, INT_FONT_SIZE_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1222,7 +1222,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY, SYM_TEXT_COLOR, INT_LABEL3_COPY_COPY_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object initLabel3CopyCopyCopyFirst() {
+    static Object initLabel3CopyCopyCopyRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY_COPY, SYM_FONT_SIZE, INT_FONT_SIZE_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1230,7 +1230,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY_COPY, SYM_TEXT_COLOR, INT_LABEL3_COPY_COPY_COPY_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object initLabel3CopyCopyCopySecond() {
+    static Object initLabel3CopyCopyCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY_COPY, SYM_FONT_SIZE, INT_FONT_SIZE_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1238,29 +1238,29 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY_COPY_COPY, SYM_TEXT_COLOR, INT_LABEL3_COPY_COPY_COPY_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object initLabel24First() {
+    static Object initLabel24Repl() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_COLOR, INT_LABEL24_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object initLabel24Second() {
+    static Object initLabel24() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_COLOR, INT_LABEL24_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object initLabel3CopyFirst() {
+    static Object initLabel3CopyRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY, SYM_FONT_SIZE, INT_FONT_SIZE_18, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY, SYM_TEXT_PROPERTY, "Build with:", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel3CopySecond() {
+    static Object initLabel3Copy() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY, SYM_FONT_SIZE, INT_FONT_SIZE_18, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3_COPY, SYM_TEXT_PROPERTY, "Build with:", SYM_TEXT_TYPE);
     }
 
-    static Object initZaldatecFirst() {
+    static Object initZaldatecRepl() {
         // Zaldatec$Click is registered for this label in run(CallContext), and Clickable is set
         // here. HTMLFormat is turned on for this label but not for W3.
         runtime.setAndCoerceProperty$Ex(SYM_ZALDATEC, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1272,7 +1272,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_ZALDATEC, SYM_TEXT_COLOR, INT_ZALDATEC_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object initZaldatecSecond() {
+    static Object initZaldatec() {
         runtime.setAndCoerceProperty$Ex(SYM_ZALDATEC, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ZALDATEC, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ZALDATEC, SYM_FONT_SIZE, INT_FONT_SIZE_20, SYM_NUMBER_TYPE);
@@ -1290,7 +1290,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_CUSTOM_TABS_ZALDATEC, SYM_OPEN_CUSTOM_TAB, LList.Empty, LList.Empty);
     }
 
-    static Object initW3First() {
+    static Object initW3Repl() {
         runtime.setAndCoerceProperty$Ex(SYM_W3, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_W3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_W3, SYM_FONT_SIZE, INT_FONT_SIZE_20, SYM_NUMBER_TYPE);
@@ -1299,7 +1299,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_W3, SYM_TEXT_COLOR, INT_W3_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object initW3Second() {
+    static Object initW3() {
         runtime.setAndCoerceProperty$Ex(SYM_W3, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_W3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_W3, SYM_FONT_SIZE, INT_FONT_SIZE_20, SYM_NUMBER_TYPE);
@@ -1316,119 +1316,119 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_CUSTOM_TABS_W3CSS, SYM_OPEN_CUSTOM_TAB, LList.Empty, LList.Empty);
     }
 
-    static Object initLabel23First() {
+    static Object initLabel23Repl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_FONT_SIZE, INT_LABEL23_FONT_SIZE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_COLOR, INT_LABEL23_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object initLabel23Second() {
+    static Object initLabel23() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_FONT_SIZE, INT_LABEL23_FONT_SIZE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_COLOR, INT_LABEL23_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object initLabel9CopyFirst() {
+    static Object initLabel9CopyRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL9_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL9_COPY, SYM_FONT_SIZE, INT_FONT_SIZE_18, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL9_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL9_COPY, SYM_TEXT_PROPERTY, "Disclaimer", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel9CopySecond() {
+    static Object initLabel9Copy() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL9_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL9_COPY, SYM_FONT_SIZE, INT_FONT_SIZE_18, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL9_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL9_COPY, SYM_TEXT_PROPERTY, "Disclaimer", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel16CopyFirst() {
+    static Object initLabel16CopyRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL16_COPY, SYM_FONT_SIZE, INT_FONT_SIZE_14, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL16_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL16_COPY, SYM_TEXT_PROPERTY, "This app is provided as it is for free. ", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel16CopySecond() {
+    static Object initLabel16Copy() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL16_COPY, SYM_FONT_SIZE, INT_FONT_SIZE_14, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL16_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL16_COPY, SYM_TEXT_PROPERTY, "This app is provided as it is for free. ", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel17First() {
+    static Object initLabel17Repl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_SIZE, INT_FONT_SIZE_14, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_PROPERTY, "Author of this app will not be responsible in no circumstances about the app usability, its performance, use, results driven or possible loss.", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel17Second() {
+    static Object initLabel17() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_SIZE, INT_FONT_SIZE_14, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_PROPERTY, "Author of this app will not be responsible in no circumstances about the app usability, its performance, use, results driven or possible loss.", SYM_TEXT_TYPE);
     }
 
-    static Object initAffiliateFirst() {
+    static Object initAffiliateRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_AFFILIATE, SYM_FONT_SIZE, INT_FONT_SIZE_14, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_AFFILIATE, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_AFFILIATE, SYM_TEXT_PROPERTY, "Author of this app may have affiliate relations with some of the sites and services listed.", SYM_TEXT_TYPE);
     }
 
-    static Object initAffiliateSecond() {
+    static Object initAffiliate() {
         runtime.setAndCoerceProperty$Ex(SYM_AFFILIATE, SYM_FONT_SIZE, INT_FONT_SIZE_14, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_AFFILIATE, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_AFFILIATE, SYM_TEXT_PROPERTY, "Author of this app may have affiliate relations with some of the sites and services listed.", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel4First() {
+    static Object initLabel4Repl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_FONT_SIZE_18, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "Contains ads", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel4Second() {
+    static Object initLabel4() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_FONT_SIZE_18, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "Contains ads", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel8First() {
+    static Object initLabel8Repl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_FONT_SIZE_14, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "This app displays ads for monetization", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel8Second() {
+    static Object initLabel8() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_FONT_SIZE_14, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "This app displays ads for monetization", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel3First() {
+    static Object initLabel3Repl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_FONT_SIZE_18, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "App permissions:", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel3Second() {
+    static Object initLabel3() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_FONT_SIZE_18, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "App permissions:", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel14First() {
+    static Object initLabel14Repl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_FONT_SIZE, INT_FONT_SIZE_14, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_PROPERTY, "- approximate location (network-based)\n- precise location (GPS and network-based)\n- read the contents of your USB storage\n- modify or delete the contents of your USB storage\n- Wi-Fi connection information\n- view Wi-Fi connections\n- view network connections\n- full network access", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel14Second() {
+    static Object initLabel14() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_FONT_SIZE, INT_FONT_SIZE_14, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_PROPERTY, "- approximate location (network-based)\n- precise location (GPS and network-based)\n- read the contents of your USB storage\n- modify or delete the contents of your USB storage\n- Wi-Fi connection information\n- view Wi-Fi connections\n- view network connections\n- full network access", SYM_TEXT_TYPE);
     }
 
-    static Object initButtonPrivacyFirst() {
+    static Object initButtonPrivacyRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_BACKGROUND_COLOR, INT_PRIVACY_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_FONT_SIZE, INT_FONT_SIZE_18, SYM_NUMBER_TYPE);
@@ -1438,7 +1438,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_TEXT_COLOR, INT_PRIVACY_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object initButtonPrivacySecond() {
+    static Object initButtonPrivacy() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_BACKGROUND_COLOR, INT_PRIVACY_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PRIVACY, SYM_FONT_SIZE, INT_FONT_SIZE_18, SYM_NUMBER_TYPE);
@@ -1456,7 +1456,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Privacy"), POS_OPEN_PRIVACY, "open another screen");
     }
 
-    static Object initButtonTermsFirst() {
+    static Object initButtonTermsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTONTERMS, SYM_BACKGROUND_COLOR, INT_TERMS_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTONTERMS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTONTERMS, SYM_FONT_SIZE, INT_FONT_SIZE_18, SYM_NUMBER_TYPE);
@@ -1466,7 +1466,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTONTERMS, SYM_TEXT_COLOR, INT_TERMS_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object initButtonTermsSecond() {
+    static Object initButtonTerms() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTONTERMS, SYM_BACKGROUND_COLOR, INT_TERMS_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTONTERMS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTONTERMS, SYM_FONT_SIZE, INT_FONT_SIZE_18, SYM_NUMBER_TYPE);
@@ -1484,32 +1484,32 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Terms"), POS_OPEN_TERMS, "open another screen");
     }
 
-    static Object initCustomTabsRateFirst() {
+    static Object initCustomTabsRateRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_TABS_RATE, SYM_SHOW_TITLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         // The id in this Url repeats this class's package name. Both must change together.
         runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_TABS_RATE, SYM_URL, "https://play.google.com/store/apps/details?id=io.zaldatec.colenn.Make_Money_Earn_online", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_TABS_RATE, SYM_URL_BAR_HIDING_ON_SCROLL, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object initCustomTabsRateSecond() {
+    static Object initCustomTabsRate() {
         runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_TABS_RATE, SYM_SHOW_TITLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_TABS_RATE, SYM_URL, "https://play.google.com/store/apps/details?id=io.zaldatec.colenn.Make_Money_Earn_online", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_TABS_RATE, SYM_URL_BAR_HIDING_ON_SCROLL, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object initCustomTabsZaldatecFirst() {
+    static Object initCustomTabsZaldatecRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_TABS_ZALDATEC, SYM_URL, "https://www.zaldatec.io/", SYM_TEXT_TYPE);
     }
 
-    static Object initCustomTabsZaldatecSecond() {
+    static Object initCustomTabsZaldatec() {
         return runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_TABS_ZALDATEC, SYM_URL, "https://www.zaldatec.io/", SYM_TEXT_TYPE);
     }
 
-    static Object initCustomTabsW3cssFirst() {
+    static Object initCustomTabsW3cssRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_TABS_W3CSS, SYM_URL, "https://www.w3schools.com/w3css/default.asp", SYM_TEXT_TYPE);
     }
 
-    static Object initCustomTabsW3cssSecond() {
+    static Object initCustomTabsW3css() {
         return runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_TABS_W3CSS, SYM_URL, "https://www.w3schools.com/w3css/default.asp", SYM_TEXT_TYPE);
     }
 
@@ -1647,12 +1647,12 @@ public class Screen6 extends Form implements Runnable {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
                 return false;
-            } catch (Throwable e2) {
+            } catch (Throwable exception) {
                 // Any other failure is logged, printed and shown through processException, and the
                 // event counts as not handled.
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
                 return false;
             }
         }
@@ -1681,10 +1681,10 @@ public class Screen6 extends Form implements Runnable {
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable e2) {
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
             }
         }
     }
